@@ -1,0 +1,225 @@
+package com.valretra.gulfdating;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.valretra.imageloader.core.DisplayImageOptions;
+import com.valretra.imageloader.core.ImageLoader;
+import com.valretra.imageloader.core.ImageLoaderConfiguration;
+import com.valretra.imageloader.core.display.RoundedBitmapDisplayer;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Chat adapter. A row whose "senderid" equals iu is drawn as one of the user's own messages: right
+ * side, green, with read state.
+ */
+public class PrivateAdapter extends BaseAdapter {
+
+	private Activity activity;
+	private static LayoutInflater inflater = null;
+	public static ImageLoader imageLoader;
+	// the master ArrayList
+	private ArrayList<HashMap<String, String>> data;
+
+
+	private String iu;
+	public PrivateAdapter(Activity a, ArrayList<HashMap<String, String>> d, String iuu) {
+		activity = a;
+		data = d;
+		// trim the list to its last 20 entries
+		if(data.size() > 20) {
+			int extra = data.size()-20;
+			for(int i = 0; i < extra; i++) {
+				data.remove(0);
+			}
+		}
+		iu=iuu;
+		inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		imageLoader = ImageLoader.getInstance();
+		imageLoader.init(ImageLoaderConfiguration.createDefault(activity.getApplicationContext()));
+	}
+
+	public int getCount() {
+		return data.size();
+	}
+
+	public Object getItem(int position) {
+		return position;
+	}
+
+	public long getItemId(int position) {
+		return position;
+	}
+
+	/**
+	 * Shows the layoutload box inside the given row view.
+	 */
+	public void dothis(int pos, View v) {
+		RelativeLayout lay=(RelativeLayout) v.findViewById(R.id.layoutload);
+		lay.setVisibility(RelativeLayout.VISIBLE);
+	}
+	
+
+	public View getView(int position, View convertView, ViewGroup parent) {
+
+        View vi = convertView;
+
+		if(convertView==null) {
+			vi = inflater.inflate(R.layout.affichatchat, null);
+		}
+		
+		RelativeLayout layouthat =                 (RelativeLayout) vi.findViewById(R.id.boxtop);
+		TextView messagec =                            (TextView) vi.findViewById(R.id.messagec);
+		TextView msgid =                               (TextView) vi.findViewById(R.id.msgid);
+		TextView datec =                               (TextView) vi.findViewById(R.id.datec);
+		ImageView imagesending =                       (ImageView) vi.findViewById(R.id.imagesending);
+		RelativeLayout boxui =                 (RelativeLayout) vi.findViewById(R.id.boxui);
+		
+		HashMap<String,String> apps= new HashMap<String, String>();
+		apps=data.get(position);
+
+		if(apps.get("msgid")!=null) {
+			msgid.setText(""+apps.get("msgid").toString());
+		}
+		
+		String senderid =       apps.get("senderid");
+		String message =             apps.get("message");
+		String colonLu =                 apps.get("lu");
+
+		// ""+senderid turns a null sender into "null". "lu" is only read when the sender matches,
+		// and then must not be null. Values other than "1" or "0" get back_tr.
+		if(iu.equals(""+senderid) && colonLu.equals("1")) {
+			// sender + message was read.
+			imagesending.setBackgroundResource(R.drawable.sent_ok);
+		} else if(iu.equals(""+senderid) && colonLu.equals("0")) {
+			// sender + message is unread
+			imagesending.setBackgroundResource(R.drawable.sent_unread);
+		} else {
+			imagesending.setBackgroundResource(R.drawable.back_tr);
+		}
+		
+		/*
+		 * 1- Check if the message contains an image.
+		 * 2- if this is a message containing an image display it in a new
+		 *     image view then.
+		 * 3- if not display the message as usual.
+		*/
+		boolean contImage = (message != null && message.length() > 0 && message.toLowerCase().contains("*|*image*|*"));
+
+		final ImageView sentimg = (ImageView) vi.findViewById(R.id.sentimg);
+		// Size and visibility are reset first because a recycled row may still carry image-mode
+		// settings.
+		ViewGroup.LayoutParams layParam = messagec.getLayoutParams();
+		layParam.height = RelativeLayout.LayoutParams.MATCH_PARENT;
+		layParam.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+		messagec.setLayoutParams(layParam);
+		messagec.setVisibility(RelativeLayout.VISIBLE);
+
+		// datec gets fresh params on every call, aligned to boxui's end. Only incoming image rows
+		// replace them, with LEFT_OF boxui.
+		RelativeLayout.LayoutParams msgParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT );
+		msgParam.addRule(RelativeLayout.ALIGN_END, boxui.getId());
+		datec.setLayoutParams(msgParam);
+		datec.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
+
+		// These are the live params objects, so setMargins below takes effect at the next layout
+		// without calling setLayoutParams.
+		ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) messagec.getLayoutParams();
+		ViewGroup.MarginLayoutParams margin2 = (ViewGroup.MarginLayoutParams) layouthat.getLayoutParams();
+		ViewGroup.MarginLayoutParams margin3 = (ViewGroup.MarginLayoutParams) datec.getLayoutParams();
+
+		if(contImage) {
+			messagec.setVisibility(RelativeLayout.INVISIBLE);
+			String imgUrl = "https://www.site.example/users/emails/profiles/"+message.replace("*|*image*|*", "");
+			// Image rows use a fixed 500 px box for both the hidden text and the picture.
+			messagec.getLayoutParams().height = 500;
+			sentimg.getLayoutParams().height = 500;
+			sentimg.getLayoutParams().width = 500;
+			boxui.setVisibility(RelativeLayout.VISIBLE);
+			messagec.setText("");
+			DisplayImageOptions options = new DisplayImageOptions.Builder()
+					.showImageOnLoading(R.drawable.ic_stub)
+					.showImageForEmptyUri(R.drawable.ic_empty)
+					.showImageOnFail(R.drawable.ic_error)
+					.displayer(new RoundedBitmapDisplayer(10))
+					.cacheInMemory(true)
+					.cacheOnDisk(true)
+					.considerExifParams(true)
+					.bitmapConfig(Bitmap.Config.RGB_565)
+					.build();
+			imageLoader.displayImage(imgUrl, sentimg ,options);
+		} else {
+			messagec.getLayoutParams().height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+			boxui.setVisibility(RelativeLayout.GONE);
+			String msg =                         apps.get("message");
+			if(msg != null && msg.length() > 0)  {
+				String sms = null;
+				try {
+					// The checked exception has to be caught, but "UTF-8" is always supported in
+					// Java. If it were thrown, sms would stay null and setText would show empty
+					// text.
+					sms = new String(msg.getBytes(), "UTF-8");
+				} catch (UnsupportedEncodingException e) {
+					e.printStackTrace();
+				}
+				messagec.setText(sms);
+			}
+		}
+
+		if(iu.equals(""+senderid)) {
+			// Own messages are indented 150 px on the left and 20 px on the right. Incoming
+			// messages mirror this.
+			margin.setMargins(150, 0, 20, 0);
+			margin2.setMargins(150, 0, 20, 0);
+			messagec.setBackgroundResource(R.drawable.chatgreen);
+			messagec.setTextColor(Color.WHITE);
+			margin3.setMarginEnd(30);
+			if(contImage) {
+				messagec.setBackgroundColor(Color.TRANSPARENT);
+				boxui.setGravity(Gravity.RIGHT);
+				boxui.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
+				RelativeLayout.LayoutParams layParamRelaUi = (RelativeLayout.LayoutParams) boxui.getLayoutParams();
+				layParamRelaUi.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+				boxui.setLayoutParams(layParamRelaUi);
+			} else {
+				messagec.setBackgroundResource(R.drawable.chatgreen);
+			}
+		} else {
+			margin.setMargins(20, 0, 150, 0);
+			margin2.setMargins(20, 0, 150, 0);
+			margin3.setMarginEnd(180);
+			messagec.setTextColor(Color.BLACK);
+			if(contImage) {
+				messagec.setBackgroundColor(Color.TRANSPARENT);
+				boxui.setGravity(Gravity.LEFT);
+				boxui.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
+				RelativeLayout.LayoutParams layParamRelaUi = (RelativeLayout.LayoutParams) boxui.getLayoutParams();
+				layParamRelaUi.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+				boxui.setLayoutParams(layParamRelaUi);
+
+				RelativeLayout.LayoutParams msgParam2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT );
+				msgParam2.addRule(RelativeLayout.LEFT_OF, boxui.getId());
+				datec.setLayoutParams(msgParam2);
+			} else {
+				messagec.setBackgroundResource(R.drawable.chatgray);
+			}
+		}
+		datec.setText(apps.get("date"));
+
+		return vi;
+	}
+
+}
