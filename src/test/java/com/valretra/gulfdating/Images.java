@@ -24,7 +24,10 @@ final class Images {
 				+ RuntimeEnvironment.getApplication().getResources().getResourceEntryName(res), shows(res, drawable));
 	}
 
-	/** Runs the main looper until view shows res, for 10 seconds at most, as the image loader delivers in the background. */
+	/**
+	 * Runs the main looper until view shows res, for 10 seconds at most, as the image loader
+	 * delivers in the background.
+	 */
 	static void assertLoads(int res, ImageView view) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
 		while (!shows(res, view.getDrawable()) && System.currentTimeMillis() < end) {

@@ -41,7 +41,7 @@ public class StartAppTest {
 	}
 
 	private static Activity start(Class<?> type, Intent intent) {
-		Activity activity = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+		Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
 		System.out.println("== " + type.getSimpleName());
 		print(activity.getWindow().getDecorView());
 		return activity;
