@@ -176,6 +176,8 @@ public class PrivateAdapter extends BaseAdapter {
 					e.printStackTrace();
 				}
 				messagec.setText(sms);
+			} else {
+				messagec.setText("");
 			}
 		}
 
@@ -192,6 +194,7 @@ public class PrivateAdapter extends BaseAdapter {
 				boxui.setGravity(Gravity.RIGHT);
 				boxui.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
 				RelativeLayout.LayoutParams layParamRelaUi = (RelativeLayout.LayoutParams) boxui.getLayoutParams();
+				layParamRelaUi.removeRule(RelativeLayout.ALIGN_PARENT_LEFT);
 				layParamRelaUi.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 				boxui.setLayoutParams(layParamRelaUi);
 			} else {
@@ -207,6 +210,7 @@ public class PrivateAdapter extends BaseAdapter {
 				boxui.setGravity(Gravity.LEFT);
 				boxui.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
 				RelativeLayout.LayoutParams layParamRelaUi = (RelativeLayout.LayoutParams) boxui.getLayoutParams();
+				layParamRelaUi.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 				layParamRelaUi.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 				boxui.setLayoutParams(layParamRelaUi);
 

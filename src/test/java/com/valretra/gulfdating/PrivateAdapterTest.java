@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -96,6 +97,18 @@ public class PrivateAdapterTest {
 		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, message.getLayoutParams().height);
 		assertEquals("plain", message.getText().toString());
 		assertEquals(View.GONE, row.findViewById(R.id.boxui).getVisibility());
+	}
+
+	@Test
+	public void recycledImageRowsKeepToOneSide() {
+		PrivateAdapter adapter = adapter(rows("9", "*|*image*|*a.jpg", "0", "7", "*|*image*|*b.jpg", "1", "9", "*|*image*|*c.jpg", "0"));
+		View row = adapter.getView(0, null, null);
+		int[][] sides = {{0, RelativeLayout.TRUE}, {RelativeLayout.TRUE, 0}, {0, RelativeLayout.TRUE}};
+		for (int i = 0; i < sides.length; i++) {
+			int[] rules = ((RelativeLayout.LayoutParams) adapter.getView(i, row, null).findViewById(R.id.boxui).getLayoutParams()).getRules();
+			assertEquals(sides[i][0], rules[RelativeLayout.ALIGN_PARENT_RIGHT]);
+			assertEquals(sides[i][1], rules[RelativeLayout.ALIGN_PARENT_LEFT]);
+		}
 	}
 
 	@Test
