@@ -61,13 +61,13 @@ public class NotifAdapter extends BaseAdapter {
 		if(convertView==null)
 			vi = inflater.inflate(R.layout.notifadapter, null);
 		
-		TextView content = (TextView)vi.findViewById(R.id.content);
-		TextView quand =                                    (TextView)vi.findViewById(R.id.quand);
-		TextView username =                                 (TextView)vi.findViewById(R.id.username);
-		TextView ph =                                       (TextView)vi.findViewById(R.id.ph);
-		TextView ilotr =                                    (TextView)vi.findViewById(R.id.ilotr);
+		TextView content = vi.findViewById(R.id.content);
+		TextView quand = vi.findViewById(R.id.quand);
+		TextView username = vi.findViewById(R.id.username);
+		TextView ph = vi.findViewById(R.id.ph);
+		TextView ilotr = vi.findViewById(R.id.ilotr);
 		
-		ImageView thumb_image=                              (ImageView)vi.findViewById(R.id.photo);
+		ImageView thumb_image = vi.findViewById(R.id.photo);
 		
 		HashMap<String,String> map=                         data.get(position);
 		
@@ -117,7 +117,7 @@ public class NotifAdapter extends BaseAdapter {
 		}
 	
 		
-		RelativeLayout supprimer=                           (RelativeLayout)vi.findViewById(R.id.supprimer);
+		RelativeLayout supprimer = vi.findViewById(R.id.supprimer);
 		// The delete box is hidden on every row, whatever the recycled view showed.
 		supprimer.setVisibility(RelativeLayout.GONE);
 		

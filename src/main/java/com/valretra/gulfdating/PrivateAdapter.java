@@ -68,7 +68,7 @@ public class PrivateAdapter extends BaseAdapter {
 	 * Shows the layoutload box inside the given row view.
 	 */
 	public void dothis(int pos, View v) {
-		RelativeLayout lay=(RelativeLayout) v.findViewById(R.id.layoutload);
+		RelativeLayout lay=v.findViewById(R.id.layoutload);
 		lay.setVisibility(RelativeLayout.VISIBLE);
 	}
 	
@@ -81,12 +81,12 @@ public class PrivateAdapter extends BaseAdapter {
 			vi = inflater.inflate(R.layout.affichatchat, null);
 		}
 		
-		RelativeLayout layouthat =                 (RelativeLayout) vi.findViewById(R.id.boxtop);
-		TextView messagec =                            (TextView) vi.findViewById(R.id.messagec);
-		TextView msgid =                               (TextView) vi.findViewById(R.id.msgid);
-		TextView datec =                               (TextView) vi.findViewById(R.id.datec);
-		ImageView imagesending =                       (ImageView) vi.findViewById(R.id.imagesending);
-		RelativeLayout boxui =                 (RelativeLayout) vi.findViewById(R.id.boxui);
+		RelativeLayout layouthat = vi.findViewById(R.id.boxtop);
+		TextView messagec = vi.findViewById(R.id.messagec);
+		TextView msgid = vi.findViewById(R.id.msgid);
+		TextView datec = vi.findViewById(R.id.datec);
+		ImageView imagesending = vi.findViewById(R.id.imagesending);
+		RelativeLayout boxui = vi.findViewById(R.id.boxui);
 		
 		HashMap<String,String> apps= new HashMap<String, String>();
 		apps=data.get(position);
@@ -119,7 +119,7 @@ public class PrivateAdapter extends BaseAdapter {
 		*/
 		boolean contImage = (message != null && message.length() > 0 && message.toLowerCase().contains("*|*image*|*"));
 
-		final ImageView sentimg = (ImageView) vi.findViewById(R.id.sentimg);
+		final ImageView sentimg = vi.findViewById(R.id.sentimg);
 		// Size and visibility are reset first because a recycled row may still carry image-mode
 		// settings.
 		ViewGroup.LayoutParams layParam = messagec.getLayoutParams();

@@ -57,8 +57,8 @@ public class RegisterActivity extends Activity {
 		} 
 	setContentView(R.layout.register);
 		
-		introtext=(TextView) findViewById(R.id.introtext);
-		buttonreg=(Button) findViewById(R.id.buttonreg);
+		introtext=findViewById(R.id.introtext);
+		buttonreg=findViewById(R.id.buttonreg);
 		
 		buttonreg.setText(getString(R.string.regbut));
 		introtext.setText(getString(R.string.regdesc));
@@ -75,12 +75,12 @@ public class RegisterActivity extends Activity {
 		});
 		//Creer ads
 		
-		adsrel=(RelativeLayout) findViewById(R.id.adsrel);
+		adsrel=findViewById(R.id.adsrel);
 		AdView mAdView;
 		AdView adView = new AdView(this);
 	    adView.setAdSize(AdSize.BANNER);
 	    adView.setAdUnitId(getString(R.string.adsBannerId));
-	    mAdView = (AdView) findViewById(R.id.adView);
+	    mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    mAdView.setAdListener(new AdListener() {
