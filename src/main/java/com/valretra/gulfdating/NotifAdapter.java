@@ -69,7 +69,7 @@ public class NotifAdapter extends BaseAdapter {
 		
 		ImageView thumb_image = vi.findViewById(R.id.photo);
 		
-		HashMap<String,String> map=                         data.get(position);
+		HashMap<String,String> map=data.get(position);
 		
 		content.setText(""+map.get("c").toString());
 		quand.setText(""+map.get("q").toString());
@@ -77,10 +77,8 @@ public class NotifAdapter extends BaseAdapter {
 		ilotr.setText(map.get("il").toString());
 		ph.setText(map.get("i").toString());
 		
-		String luS= map.get("lu").toString();
-		
 		// Throws NumberFormatException if "lu" is not an integer string.
-		int lu=Integer.parseInt(luS);
+		int lu=Integer.parseInt(map.get("lu").toString());
 		
 		// Only "lu" of 0 gives bold text. Both branches are needed so a recycled bold row is reset
 		// to normal.

@@ -88,16 +88,15 @@ public class PrivateAdapter extends BaseAdapter {
 		ImageView imagesending = vi.findViewById(R.id.imagesending);
 		RelativeLayout boxui = vi.findViewById(R.id.boxui);
 		
-		HashMap<String,String> apps= new HashMap<String, String>();
-		apps=data.get(position);
+		HashMap<String,String> apps=data.get(position);
 
 		if(apps.get("msgid")!=null) {
 			msgid.setText(""+apps.get("msgid").toString());
 		}
 		
-		String senderid =       apps.get("senderid");
-		String message =             apps.get("message");
-		String colonLu =                 apps.get("lu");
+		String senderid = apps.get("senderid");
+		String message = apps.get("message");
+		String colonLu = apps.get("lu");
 
 		// ""+senderid turns a null sender into "null". "lu" is only read when the sender matches,
 		// and then must not be null. Values other than "1" or "0" get back_tr.
@@ -164,14 +163,13 @@ public class PrivateAdapter extends BaseAdapter {
 		} else {
 			messagec.getLayoutParams().height = RelativeLayout.LayoutParams.WRAP_CONTENT;
 			boxui.setVisibility(RelativeLayout.GONE);
-			String msg =                         apps.get("message");
-			if(msg != null && msg.length() > 0)  {
+			if(message != null && message.length() > 0)  {
 				String sms = null;
 				try {
 					// The checked exception has to be caught, but "UTF-8" is always supported in
 					// Java. If it were thrown, sms would stay null and setText would show empty
 					// text.
-					sms = new String(msg.getBytes(), "UTF-8");
+					sms = new String(message.getBytes(), "UTF-8");
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
 				}
