@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Chat adapter. A row whose "senderid" equals iu is drawn as one of the user's own messages: right
- * side, green, with read state.
+ * Chat adapter. A row whose "senderid" equals userId is drawn as one of the user's own messages:
+ * right side, green, with read state.
  */
 public class PrivateAdapter extends BaseAdapter {
 
@@ -35,8 +35,8 @@ public class PrivateAdapter extends BaseAdapter {
 	private ArrayList<HashMap<String, String>> data;
 
 
-	private String iu;
-	public PrivateAdapter(Activity a, ArrayList<HashMap<String, String>> d, String iuu) {
+	private String userId;
+	public PrivateAdapter(Activity a, ArrayList<HashMap<String, String>> d, String userId) {
 		activity = a;
 		data = d;
 		// trim the list to its last 20 entries
@@ -46,7 +46,7 @@ public class PrivateAdapter extends BaseAdapter {
 				data.remove(0);
 			}
 		}
-		iu=iuu;
+		this.userId=userId;
 		inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		imageLoader = ImageLoader.getInstance();
 		imageLoader.init(ImageLoaderConfiguration.createDefault(activity.getApplicationContext()));
@@ -81,29 +81,29 @@ public class PrivateAdapter extends BaseAdapter {
 			vi = inflater.inflate(R.layout.affichatchat, null);
 		}
 		
-		RelativeLayout layouthat = vi.findViewById(R.id.boxtop);
+		RelativeLayout boxtop = vi.findViewById(R.id.boxtop);
 		TextView messagec = vi.findViewById(R.id.messagec);
 		TextView msgid = vi.findViewById(R.id.msgid);
 		TextView datec = vi.findViewById(R.id.datec);
 		ImageView imagesending = vi.findViewById(R.id.imagesending);
 		RelativeLayout boxui = vi.findViewById(R.id.boxui);
 		
-		HashMap<String,String> apps=data.get(position);
+		HashMap<String,String> map=data.get(position);
 
-		if(apps.get("msgid")!=null) {
-			msgid.setText(""+apps.get("msgid").toString());
+		if(map.get("msgid")!=null) {
+			msgid.setText(""+map.get("msgid").toString());
 		}
 		
-		String senderid = apps.get("senderid");
-		String message = apps.get("message");
-		String colonLu = apps.get("lu");
+		String senderid = map.get("senderid");
+		String message = map.get("message");
+		String lu = map.get("lu");
 
 		// ""+senderid turns a null sender into "null". "lu" is only read when the sender matches,
 		// and then must not be null. Values other than "1" or "0" get back_tr.
-		if(iu.equals(""+senderid) && colonLu.equals("1")) {
+		if(userId.equals(""+senderid) && lu.equals("1")) {
 			// sender + message was read.
 			imagesending.setBackgroundResource(R.drawable.sent_ok);
-		} else if(iu.equals(""+senderid) && colonLu.equals("0")) {
+		} else if(userId.equals(""+senderid) && lu.equals("0")) {
 			// sender + message is unread
 			imagesending.setBackgroundResource(R.drawable.sent_unread);
 		} else {
@@ -129,16 +129,16 @@ public class PrivateAdapter extends BaseAdapter {
 
 		// datec gets fresh params on every call, aligned to boxui's end. Only incoming image rows
 		// replace them, with LEFT_OF boxui.
-		RelativeLayout.LayoutParams msgParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT );
-		msgParam.addRule(RelativeLayout.ALIGN_END, boxui.getId());
-		datec.setLayoutParams(msgParam);
+		RelativeLayout.LayoutParams dateParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT );
+		dateParam.addRule(RelativeLayout.ALIGN_END, boxui.getId());
+		datec.setLayoutParams(dateParam);
 		datec.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
 
 		// These are the live params objects, so setMargins below takes effect at the next layout
 		// without calling setLayoutParams.
-		ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) messagec.getLayoutParams();
-		ViewGroup.MarginLayoutParams margin2 = (ViewGroup.MarginLayoutParams) layouthat.getLayoutParams();
-		ViewGroup.MarginLayoutParams margin3 = (ViewGroup.MarginLayoutParams) datec.getLayoutParams();
+		ViewGroup.MarginLayoutParams messageMargin = (ViewGroup.MarginLayoutParams) messagec.getLayoutParams();
+		ViewGroup.MarginLayoutParams boxtopMargin = (ViewGroup.MarginLayoutParams) boxtop.getLayoutParams();
+		ViewGroup.MarginLayoutParams dateMargin = (ViewGroup.MarginLayoutParams) datec.getLayoutParams();
 
 		if(contImage) {
 			messagec.setVisibility(RelativeLayout.INVISIBLE);
@@ -179,14 +179,14 @@ public class PrivateAdapter extends BaseAdapter {
 			}
 		}
 
-		if(iu.equals(""+senderid)) {
+		if(userId.equals(""+senderid)) {
 			// Own messages are indented 150 px on the left and 20 px on the right. Incoming
 			// messages mirror this.
-			margin.setMargins(150, 0, 20, 0);
-			margin2.setMargins(150, 0, 20, 0);
+			messageMargin.setMargins(150, 0, 20, 0);
+			boxtopMargin.setMargins(150, 0, 20, 0);
 			messagec.setBackgroundResource(R.drawable.chatgreen);
 			messagec.setTextColor(Color.WHITE);
-			margin3.setMarginEnd(30);
+			dateMargin.setMarginEnd(30);
 			if(contImage) {
 				messagec.setBackgroundColor(Color.TRANSPARENT);
 				boxui.setGravity(Gravity.RIGHT);
@@ -199,9 +199,9 @@ public class PrivateAdapter extends BaseAdapter {
 				messagec.setBackgroundResource(R.drawable.chatgreen);
 			}
 		} else {
-			margin.setMargins(20, 0, 150, 0);
-			margin2.setMargins(20, 0, 150, 0);
-			margin3.setMarginEnd(180);
+			messageMargin.setMargins(20, 0, 150, 0);
+			boxtopMargin.setMargins(20, 0, 150, 0);
+			dateMargin.setMarginEnd(180);
 			messagec.setTextColor(Color.BLACK);
 			if(contImage) {
 				messagec.setBackgroundColor(Color.TRANSPARENT);
@@ -212,14 +212,14 @@ public class PrivateAdapter extends BaseAdapter {
 				layParamRelaUi.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 				boxui.setLayoutParams(layParamRelaUi);
 
-				RelativeLayout.LayoutParams msgParam2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT );
-				msgParam2.addRule(RelativeLayout.LEFT_OF, boxui.getId());
-				datec.setLayoutParams(msgParam2);
+				RelativeLayout.LayoutParams imageDateParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT );
+				imageDateParam.addRule(RelativeLayout.LEFT_OF, boxui.getId());
+				datec.setLayoutParams(imageDateParam);
 			} else {
 				messagec.setBackgroundResource(R.drawable.chatgray);
 			}
 		}
-		datec.setText(apps.get("date"));
+		datec.setText(map.get("date"));
 
 		return vi;
 	}
