@@ -103,13 +103,13 @@ public class NotifAdapter extends BaseAdapter {
 		String typekey=map.get("i").toString();
 		if("1".equals(typekey) ||  "2".equals(typekey)) {
 			int inttype=Integer.parseInt(typekey);
-			String drawableId="";
+			String drawableUri="";
 			if(inttype==1) {
-				drawableId="drawable://" + R.drawable.ic_hage;
+				drawableUri="drawable://" + R.drawable.ic_hage;
 			} else {
-				drawableId="drawable://" + R.drawable.ic_feti;
+				drawableUri="drawable://" + R.drawable.ic_feti;
 			}
-			imageLoader.displayImage(drawableId, thumb_image,options);
+			imageLoader.displayImage(drawableUri, thumb_image,options);
 		} else {
 			imageLoader.displayImage("https://www.site.example/users/thumbs/"+map.get("il")+".jpg", thumb_image,options);
 		}

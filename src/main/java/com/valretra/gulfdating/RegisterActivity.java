@@ -91,13 +91,13 @@ public class RegisterActivity extends Activity {
 					}
 					
 					@Override
-					public void onAdFailedToLoad(LoadAdError errorCode) {
+					public void onAdFailedToLoad(LoadAdError error) {
 						// On failure or close, the ad area shrinks to 5 px tall and keeps its
 						// current width.
-						RelativeLayout.LayoutParams paramss=(android.widget.RelativeLayout.LayoutParams) adsrel.getLayoutParams();
-						paramss.height=5;
-						paramss.width=adsrel.getWidth();
-						adsrel.setLayoutParams(paramss);
+						RelativeLayout.LayoutParams params=(RelativeLayout.LayoutParams) adsrel.getLayoutParams();
+						params.height=5;
+						params.width=adsrel.getWidth();
+						adsrel.setLayoutParams(params);
 					}
 					
 					@Override
@@ -107,10 +107,10 @@ public class RegisterActivity extends Activity {
 					
 					@Override
 					public void onAdClosed() {
-						RelativeLayout.LayoutParams paramss=(android.widget.RelativeLayout.LayoutParams) adsrel.getLayoutParams();
-						paramss.height=5;
-						paramss.width=adsrel.getWidth();
-						adsrel.setLayoutParams(paramss);
+						RelativeLayout.LayoutParams params=(RelativeLayout.LayoutParams) adsrel.getLayoutParams();
+						params.height=5;
+						params.width=adsrel.getWidth();
+						adsrel.setLayoutParams(params);
 						
 					}
 				});
